@@ -1,0 +1,5 @@
+package com.jalvivia.common.consts;
+
+public class CacheConsts {
+
+}
