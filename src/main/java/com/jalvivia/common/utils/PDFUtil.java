@@ -110,7 +110,7 @@ public class PDFUtil {
         data.put("yRealName", userCashDetail.getyRealName());
         data.put("yIdentityNo", userCashDetail.getyIdentityNo());
         data.put("yLenderName", userCashDetail.getyLenderName());
-        data.put("yLenderIdentityNo", userCashDetail.getyIdentityNo());
+        data.put("yLenderIdentityNo", userCashDetail.getyLenderIdentityNo());
         data.put("yLenderNameA", userCashDetail.getyLenderNameA());
         data.put("yLenderIdentityNoA", userCashDetail.getyLenderIdentityNoA());
         data.put("zRealName", userCashDetail.getzRealName());
@@ -134,7 +134,7 @@ public class PDFUtil {
         data.put("borrowName", userCashDetail.getBorrowName());
         data.put("borrowYear", userCashDetail.getBorrowYear());
         data.put("borrowMonth", userCashDetail.getBorrowMonth());
-        data.put("borrowName", userCashDetail.getBorrowName());
+        data.put("borrowDay", userCashDetail.getBorrowDay());
         data.put("xBorrowYear", userCashDetail.getxBorrowYear());
         data.put("xBorrowMonth", userCashDetail.getxBorrowMonth());
         data.put("xBorrowDay", userCashDetail.getxBorrowDay());
