@@ -185,7 +185,7 @@ public class PDFUtil {
                 --retry;
                 logger.info("会员服务协议上传oss失败，file:{}，Exception:{}，剩余重试次数:{}", new Object[]{fileStr, e, retry});
                 // Recursion depth is bounded by the initial retry count.
-                getContract(ossService, userCashDetail, retry);
+                return getContract(ossService, userCashDetail, retry);
             }
         }
         return "contract/" + fileStr;
@@ -203,7 +203,7 @@ public class PDFUtil {
         try {
             generateContract(file, userCashDetail,3);
         } catch (Exception e) {
-            logger.error("创建授权扣款协议pdf错误，file:{}, Exception:{}",fileStr , e.getStackTrace());
+            logger.error("创建授权扣款协议pdf错误，file:{}, Exception:{}",fileStr , e);
         }
 
         File f = new File(file);
@@ -218,8 +218,8 @@ public class PDFUtil {
                 // The file is deleted on failure too, because the recursive call regenerates it.
                 f.delete();
                 --retry;
-                logger.info("授权扣款协议上传oss失败，file:{}，Exception:{}，剩余重试次数:{}", new Object[]{fileStr, e.getStackTrace(), retry});
-                getDeductionProtocol(ossService, userCashDetail, retry);
+                logger.info("授权扣款协议上传oss失败，file:{}，Exception:{}，剩余重试次数:{}", new Object[]{fileStr, e, retry});
+                return getDeductionProtocol(ossService, userCashDetail, retry);
             }
         }
         return "contract/" + fileStr;

@@ -15,7 +15,8 @@ public class RealNameUtil {
     public static String hiddenIdentityNo(String identityNo) {
 
         if (StringUtils.isNotEmpty(identityNo)) {
-            // Keeps the first 5 and last 4 characters, so 18 characters become 5 + 9 stars + 4.
+            // Keeps the first 5 and last 4 characters, so 18 characters become 5 + 9 stars + 4;
+            // 6 to 9 characters keep only the last 4.
             return getStarString(identityNo, 5, identityNo.length() - 4);
         }
         return null;
@@ -28,6 +29,10 @@ public class RealNameUtil {
         }
         if (endNum >= content.length() || endNum < 0) {
             return content;
+        }
+        // Too short to keep both ends masked: only the end part is kept.
+        if (endNum <= frontNum) {
+            frontNum = 0;
         }
 
         String starStr = "";

@@ -75,19 +75,32 @@ class PDFUtilTest {
         assertFalse(new File(PDF_FOLDER, key.substring("contract/".length())).exists());
     }
 
-    @Test
-    void failedUploadIsRetriedWithTheFileMadeAgain() throws IOException {
-        int[] calls = {0};
-        OSSService flaky = new OSSService(store) {
+    /** Fails its first upload after a second, so that a retried deduction protocol gets a new name. */
+    private OSSService flaky(int[] calls) {
+        return new OSSService(store) {
             @Override
             public void uploadFile(InputStream inputStream, long length, String key) throws IOException {
                 if (calls[0]++ == 0) {
+                    try {
+                        Thread.sleep(1100);
+                    } catch (InterruptedException e) {
+                        throw new IOException(e);
+                    }
                     throw new IOException("store unavailable");
                 }
                 super.uploadFile(inputStream, length, key);
             }
         };
-        String key = PDFUtil.getContract(flaky, borrower(), 2);
+    }
+
+    @Test
+    void failedUploadIsRetriedWithTheFileMadeAgain() throws IOException {
+        int[] calls = {0};
+        String key = PDFUtil.getContract(flaky(calls), borrower(), 2);
+        assertEquals(2, calls[0]);
+        assertBorrowerValues(text(new File(store, key)));
+        calls[0] = 0;
+        key = PDFUtil.getDeductionProtocol(flaky(calls), borrower(), 2);
         assertEquals(2, calls[0]);
         assertBorrowerValues(text(new File(store, key)));
     }

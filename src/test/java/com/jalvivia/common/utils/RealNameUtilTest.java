@@ -11,6 +11,7 @@ class RealNameUtilTest {
     void masksNamesAndIdentityNumbers() {
         assertEquals("**丰", RealNameUtil.hidden("张三丰"));
         assertEquals("11010*********1234", RealNameUtil.hiddenIdentityNo("110101199003071234"));
+        assertEquals("****5678", RealNameUtil.hiddenIdentityNo("12345678"));
         assertNull(RealNameUtil.hidden(""));
         assertNull(RealNameUtil.hiddenIdentityNo(null));
     }
