@@ -18,7 +18,7 @@ public class SystemConstants {
 	 */
 	public static final int SYSTEM_ID = 0;
 	/** 0整型 */
-	public static final int ZERO = Integer.valueOf(0);
+	public static final int ZERO = 0;
 	/**
 	 * 系统拒绝
 	 */

@@ -4,9 +4,6 @@ import com.jalvivia.common.api.Page;
 import com.jalvivia.common.api.ResponseData;
 import com.jalvivia.common.api.enums.ErrorCodeEnum;
 
-import java.util.HashMap;
-import java.util.Map;
-
 /**
  * Response envelope whose defaults are code 0 and msg SUCCESS unless an error enum is given.
  */
@@ -41,7 +38,6 @@ public class ModuleResponse<T extends ResponseData> {
     }
 
     public ModuleResponse(T data, Page page) {
-        Map<String, Object> map = new HashMap<>();
         this.data = data;
         this.page = page;
     }

@@ -57,7 +57,7 @@ public class ApplicationException  extends RuntimeException {
      */
     public ApplicationException(String message, Throwable cause) {
         super(message, cause);
-        this.errorId = BasicErrorCodeEnum.INTERNAL_SERVER_ERROR.getCode();;
+        this.errorId = BasicErrorCodeEnum.INTERNAL_SERVER_ERROR.getCode();
         LOGGER.error("### error ###::{} and detail {}", message, cause);
     }
 
