@@ -1,5 +1,6 @@
 package com.jalvivia.common.utils;
 
+import com.jalvivia.common.consts.TimeConsts;
 import com.jalvivia.xjd.trade.client.vo.BillVO;
 
 import java.math.BigDecimal;
@@ -58,10 +59,9 @@ public class CalculateInterestUtil {
      * @param duration             总借款期数
      */
     public static BigDecimal getAverageRepaymentFee(Integer realCapital, Double monthlyInterestRatio, Integer duration) {
-        // This holds one month's interest, not the total, despite the variable name.
-        BigDecimal totalInterestFee = getMothlyInterestFee(realCapital, monthlyInterestRatio);
+        BigDecimal monthlyInterestFee = getMothlyInterestFee(realCapital, monthlyInterestRatio);
         // Principal split evenly over the periods plus monthly interest, e.g. 1000 / 4 + 20 = 270.
-        return DecimalUtils.add(DecimalUtils.div(realCapital, duration).doubleValue(), totalInterestFee.doubleValue());
+        return DecimalUtils.add(DecimalUtils.div(realCapital, duration).doubleValue(), monthlyInterestFee.doubleValue());
     }
 
 
@@ -121,7 +121,7 @@ public class CalculateInterestUtil {
 
         boolean overdueOneMonth = false;
         // Strictly below -30, so a difference of exactly -30 still gives false.
-        if (repayDays < -30) {
+        if (repayDays < -TimeConsts.ONE_MONTH_DAYS) {
             overdueOneMonth = true;
         }
         return overdueOneMonth;
