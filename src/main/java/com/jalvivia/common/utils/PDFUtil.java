@@ -183,7 +183,7 @@ public class PDFUtil {
                 // The file is deleted on failure too, because the recursive call regenerates it.
                 f.delete();
                 --retry;
-                logger.info("会员服务协议上传oss失败，file:{}，Exception:{}，剩余重试次数:{}", new Object[]{fileStr, e, retry});
+                logger.info("会员服务协议上传oss失败，file:{}，Exception:{}，剩余重试次数:{}", fileStr, e, retry);
                 // Recursion depth is bounded by the initial retry count.
                 return getContract(ossService, userCashDetail, retry);
             }
@@ -218,7 +218,7 @@ public class PDFUtil {
                 // The file is deleted on failure too, because the recursive call regenerates it.
                 f.delete();
                 --retry;
-                logger.info("授权扣款协议上传oss失败，file:{}，Exception:{}，剩余重试次数:{}", new Object[]{fileStr, e, retry});
+                logger.info("授权扣款协议上传oss失败，file:{}，Exception:{}，剩余重试次数:{}", fileStr, e, retry);
                 return getDeductionProtocol(ossService, userCashDetail, retry);
             }
         }
